@@ -1,0 +1,6 @@
+package net.mcreator.themortis.procedures;
+
+public class HungeringSproutPlayerCollidesWithThisEntityProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.themortis.procedures;
+
+public class HungeringThornSpearRightclickedProcedure {
+	public static void execute() {
+	}
+}
