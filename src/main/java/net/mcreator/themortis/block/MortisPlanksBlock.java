@@ -1,0 +1,11 @@
+package net.mcreator.themortis.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MortisPlanksBlock extends Block {
+	public MortisPlanksBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50705_));
+	}
+}

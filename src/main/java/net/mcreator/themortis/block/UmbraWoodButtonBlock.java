@@ -1,0 +1,12 @@
+package net.mcreator.themortis.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class UmbraWoodButtonBlock extends ButtonBlock {
+	public UmbraWoodButtonBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50705_).m_60910_(), BlockSetType.f_271198_, 30, true);
+	}
+}
