@@ -42,6 +42,7 @@ class ProcedureTest {
 	void aCaveDwellerWithATargetTurnsAgroAndLeaves() {
 		ServerLevel level = overworld();
 		level.sounds.clear();
+		List<Entity> before = List.copyOf(level.entities);
 		CaveDwellerEntity dweller = spawn(ThemortisModEntities.CAVE_DWELLER);
 		dweller.m_6710_(player(level));
 		tick(1);
@@ -56,6 +57,8 @@ class ProcedureTest {
 		assertFalse(dweller.m_213877_());
 		tick(1);
 		assertTrue(dweller.m_213877_());
+		assertEquals(1, level.sounds.size());
+		assertEquals(1, level.entities.stream().filter(entity -> entity instanceof AgroCaveDwellerEntity && !before.contains(entity)).count());
 	}
 
 	@Test

@@ -21,10 +21,11 @@ public class CaveDwellerOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Everything below runs on every call that has a target. Before removal takes effect,
-		// sounds, removals and AGRO_CAVE_DWELLER spawns can therefore queue up several times.
-		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
-			// 60-tick hidden effect at amplifier 155, renewed on each targeted call.
+		// Everything below runs on the first call that has a target; "agro" keeps the calls before
+		// removal takes effect from queueing sounds, removals and AGRO_CAVE_DWELLER spawns again.
+		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null && entity.getPersistentData().m_128459_("agro") == 0) {
+			entity.getPersistentData().m_128347_("agro", 1);
+			// 60-tick hidden effect at amplifier 155.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 155, false, false));
 			if (entity instanceof CaveDwellerEntity) {
