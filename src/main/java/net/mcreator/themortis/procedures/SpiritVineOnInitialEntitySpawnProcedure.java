@@ -12,6 +12,6 @@ public class SpiritVineOnInitialEntitySpawnProcedure {
 		if (entity instanceof SpiritVineEntity) {
 			((SpiritVineEntity) entity).setAnimation("spawn");
 		}
-		(entity).m_274367_((float) 1.5);
+		entity.m_274367_(1.5f);
 	}
 }

@@ -20,7 +20,7 @@ public class TheHungeringVinePlayerCollidesWithThisEntityProcedure {
 				((TheHungeringVineEntity) entity).setAnimation("teeth");
 			}
 			ThemortisMod.queueServerWork(8, () -> {
-				sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 7);
+				sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 7);
 			});
 		} else if (Math.random() < 0.6) {
 			if (entity instanceof TheHungeringVineEntity) {
@@ -28,11 +28,11 @@ public class TheHungeringVinePlayerCollidesWithThisEntityProcedure {
 			}
 			// Crush hits at delays 4, 7 and 10 for 8 + 8 + 3 = 19 in total.
 			ThemortisMod.queueServerWork(4, () -> {
-				sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 8);
+				sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
 				ThemortisMod.queueServerWork(3, () -> {
-					sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 8);
+					sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
 					ThemortisMod.queueServerWork(3, () -> {
-						sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 3);
+						sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 3);
 					});
 				});
 			});
